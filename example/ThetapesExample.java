@@ -3,9 +3,11 @@ import net.mcreator.thetapes.entity.AnimatedEntity;
 import net.mcreator.thetapes.init.EntityAnimationFactory;
 import net.mcreator.thetapes.init.ThetapesModBlocks;
 import net.mcreator.thetapes.init.ThetapesModEntities;
+import net.mcreator.thetapes.init.ThetapesModEntityRenderers;
 import net.mcreator.thetapes.init.ThetapesModItems;
 import net.mcreator.thetapes.init.ThetapesModTabs;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -15,6 +17,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 import java.util.HashMap;
 import java.util.List;
@@ -25,8 +28,9 @@ import java.util.Map;
  * uses what it registers. Run it as the README says.
  */
 public class ThetapesExample {
+	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws ReflectiveOperationException {
-		ModLoader.load(ThetapesMod.class, EntityAnimationFactory.class);
+		ModLoader.load(ThetapesMod.class, EntityAnimationFactory.class, ThetapesModEntityRenderers.class);
 		for (RegistryObject<Block> block : ThetapesModBlocks.REGISTRY.getEntries())
 			System.out.println("block " + block.getId());
 		Map<Item, ResourceLocation> itemIds = new HashMap<>();
@@ -56,5 +60,13 @@ public class ThetapesExample {
 		System.out.println("creative tab " + tab.getDisplayName().getString() + ", icon " + (icon == Items.f_42560_ ? "Items.f_42560_" : itemIds.get(icon)) + ", items:");
 		for (ItemStack stack : tab.getDisplayItems())
 			System.out.println("  " + itemIds.get(stack.getItem()));
+	
+		// What the game does to draw each entity that has a GeckoLib model
+		for (RegistryObject<? extends EntityType<? extends AnimatedEntity>> type : List.of(ThetapesModEntities.BUNTHEBUNNY, ThetapesModEntities.CHUCK, ThetapesModEntities.GHOSTLY, ThetapesModEntities.WOODYTHEBEAR)) {
+			AnimatedEntity entity = type.get().create(level);
+			GeoEntityRenderer<AnimatedEntity> renderer = (GeoEntityRenderer<AnimatedEntity>) ModLoader.getRenderer(entity);
+			System.out.printf("%s is drawn with texture %s, model %s, animation %s%n", entity.getClass().getSimpleName(), renderer.getTextureLocation(entity), renderer.getGeoModel().getModelResource(entity),
+					renderer.getGeoModel().getAnimationResource(entity));
+		}
 	}
 }

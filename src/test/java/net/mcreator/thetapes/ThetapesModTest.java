@@ -1,12 +1,20 @@
 package net.mcreator.thetapes;
 
 import net.mcreator.thetapes.entity.AnimatedEntity;
+import net.mcreator.thetapes.entity.BunthebunnyEntity;
+import net.mcreator.thetapes.entity.ChuckEntity;
+import net.mcreator.thetapes.entity.GhostlyEntity;
+import net.mcreator.thetapes.entity.WoodythebearEntity;
 import net.mcreator.thetapes.init.EntityAnimationFactory;
 import net.mcreator.thetapes.init.ThetapesModBlocks;
 import net.mcreator.thetapes.init.ThetapesModEntities;
+import net.mcreator.thetapes.init.ThetapesModEntityRenderers;
 import net.mcreator.thetapes.init.ThetapesModItems;
 import net.mcreator.thetapes.init.ThetapesModTabs;
 import net.mcreator.thetapes.item.PhoneItem;
+import net.minecraft.ResourceLocationException;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -16,6 +24,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -28,13 +37,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 class ThetapesModTest {
 	private static final Level LEVEL = new Level();
 
 	@BeforeAll
 	static void load() throws ReflectiveOperationException {
-		ModLoader.load(ThetapesMod.class, EntityAnimationFactory.class);
+		ModLoader.load(ThetapesMod.class, EntityAnimationFactory.class, ThetapesModEntityRenderers.class);
 	}
 
 	@Test
@@ -99,5 +109,22 @@ class ThetapesModTest {
 				"deadplayer_1_spawn_egg", "deadplayer_2_spawn_egg", "deadplayer_4_spawn_egg", "bigbadfrozen_spawn_egg", "thebuvkrecked_spawn_egg", "ghost_spawn_egg"),
 				tab.getDisplayItems().stream().map(stack -> ids.get(stack.getItem())).toList());
 		assertEquals("item_group.thetapes.thetapes", tab.getDisplayName().getString());
+	}
+
+	@Test
+	void eachModelIsHandedToItsEntitysRenderer() {
+		Map<RegistryObject<? extends EntityType<? extends AnimatedEntity>>, EntityDataAccessor<String>> textures = Map.of(ThetapesModEntities.BUNTHEBUNNY, BunthebunnyEntity.TEXTURE,
+				ThetapesModEntities.CHUCK, ChuckEntity.TEXTURE, ThetapesModEntities.GHOSTLY, GhostlyEntity.TEXTURE, ThetapesModEntities.WOODYTHEBEAR, WoodythebearEntity.TEXTURE);
+		textures.forEach((type, texture) -> {
+			AnimatedEntity entity = type.get().create(LEVEL);
+			@SuppressWarnings("unchecked")
+			GeoEntityRenderer<AnimatedEntity> renderer = assertInstanceOf(GeoEntityRenderer.class, ModLoader.getRenderer(entity));
+			for (ResourceLocation location : List.of(renderer.getTextureLocation(entity), renderer.getGeoModel().getModelResource(entity), renderer.getGeoModel().getAnimationResource(entity)))
+				assertNotNull(getClass().getResource("/assets/" + location.toString().replace(':', '/')), location.toString());
+			entity.getEntityData().set(texture, "pale");
+			assertEquals("thetapes:textures/entities/pale.png", renderer.getTextureLocation(entity).toString());
+			entity.getEntityData().set(texture, "Pale");
+			assertThrows(ResourceLocationException.class, () -> renderer.getTextureLocation(entity));
+		});
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft, Forge, GeckoLib): only what this mod calls.
 package net.minecraftforge.fml.common;
 
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -25,6 +26,8 @@ public @interface Mod {
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
+		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+
 		EventBusSubscriber.Bus bus() default EventBusSubscriber.Bus.FORGE;
 
 		enum Bus {
