@@ -74,8 +74,8 @@ class ThetapesModTest {
 			for (RegistryObject<?> object : register.getEntries())
 				assertNotNull(object.get(), object.getId().toString());
 		assertInstanceOf(PhoneItem.class, ThetapesModItems.PHONE.get());
-		assertSame(ThetapesModBlocks.PHONE_1.get(), assertInstanceOf(BlockItem.class, ThetapesModItems.PHON.get()).getBlock());
-		assertEquals("thetapes:phone_1", ThetapesModItems.PHON.getId().toString());
+		assertSame(ThetapesModBlocks.PHONE_1.get(), assertInstanceOf(BlockItem.class, ThetapesModItems.PHONE_1.get()).getBlock());
+		assertEquals("thetapes:phone_1", ThetapesModItems.PHONE_1.getId().toString());
 	}
 
 	@Test

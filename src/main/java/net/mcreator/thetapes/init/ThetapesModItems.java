@@ -35,7 +35,7 @@ public class ThetapesModItems {
 	 * Registered through block(), so this item's id comes from ThetapesModBlocks.PHONE_1 rather than
 	 * from a literal here. Renaming that block renames this item.
 	 */
-	public static final RegistryObject<Item> PHON = block(ThetapesModBlocks.PHONE_1);
+	public static final RegistryObject<Item> PHONE_1 = block(ThetapesModBlocks.PHONE_1);
 	public static final RegistryObject<Item> DEADSHEEP_SPAWN_EGG = REGISTRY.register("deadsheep_spawn_egg", () -> new ForgeSpawnEggItem(ThetapesModEntities.DEADSHEEP, -26215, -1, new Item.Properties()));
 	public static final RegistryObject<Item> SALVAGED_SPAWN_EGG = REGISTRY.register("salvaged_spawn_egg", () -> new ForgeSpawnEggItem(ThetapesModEntities.SALVAGED, -13421773, -16777216, new Item.Properties()));
 	public static final RegistryObject<Item> HEAD_SPAWN_EGG = REGISTRY.register("head_spawn_egg", () -> new ForgeSpawnEggItem(ThetapesModEntities.HEAD, -1, -1, new Item.Properties()));
