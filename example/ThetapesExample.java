@@ -60,7 +60,7 @@ public class ThetapesExample {
 		System.out.println("creative tab " + tab.getDisplayName().getString() + ", icon " + (icon == Items.f_42560_ ? "Items.f_42560_" : itemIds.get(icon)) + ", items:");
 		for (ItemStack stack : tab.getDisplayItems())
 			System.out.println("  " + itemIds.get(stack.getItem()));
-	
+
 		// What the game does to draw each entity that has a GeckoLib model
 		for (RegistryObject<? extends EntityType<? extends AnimatedEntity>> type : List.of(ThetapesModEntities.BUNTHEBUNNY, ThetapesModEntities.CHUCK, ThetapesModEntities.GHOSTLY, ThetapesModEntities.WOODYTHEBEAR)) {
 			AnimatedEntity entity = type.get().create(level);
